@@ -1,0 +1,4 @@
+package net.minecraft.world.entity;
+
+/** Stand-in for Minecraft's slot groups. */
+public enum EquipmentSlotGroup { HAND }
