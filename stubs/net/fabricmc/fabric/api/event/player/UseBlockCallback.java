@@ -14,7 +14,7 @@ public interface UseBlockCallback {
         public final List<T> listeners = new ArrayList<>();
         public void register(T listener) { listeners.add(listener); }
     }
-    enum InteractionHand { MAIN_HAND, OFF_HAND }
+    enum InteractionHand { MAIN_HAND }
     record Player(Map<InteractionHand, ItemStack> hands) {
         public ItemStack getItemInHand(InteractionHand hand) { return hands.get(hand); }
         public void swing(InteractionHand hand, boolean updateSelf) {}
