@@ -5,5 +5,5 @@ import net.minecraft.world.item.*;
 
 /** Stand-in for Minecraft's item tags (as keys). */
 public class ItemTags {
-    public static final ResourceKey<Item> HOES = new ResourceKey<>(Identifier.fromNamespaceAndPath("minecraft", "hoes"));
+    public static final ResourceKey<Item> HOES = new ResourceKey<>(new Identifier("minecraft", "hoes"));
 }

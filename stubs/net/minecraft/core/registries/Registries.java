@@ -7,6 +7,6 @@ import net.minecraft.world.item.enchantment.*;
 
 /** Stand-in for Minecraft's registry keys. */
 public class Registries {
-    public static final ResourceKey<Registry<Item>> ITEM = new ResourceKey<>(Identifier.fromNamespaceAndPath("minecraft", "item"));
-    public static final ResourceKey<Registry<Enchantment>> ENCHANTMENT = new ResourceKey<>(Identifier.fromNamespaceAndPath("minecraft", "enchantment"));
+    public static final ResourceKey<Registry<Item>> ITEM = new ResourceKey<>(new Identifier("minecraft", "item"));
+    public static final ResourceKey<Registry<Enchantment>> ENCHANTMENT = new ResourceKey<>(new Identifier("minecraft", "enchantment"));
 }
