@@ -37,14 +37,14 @@ public class Game {
         for (var tab : BuiltInRegistries.CREATIVE_MODE_TAB.values()) if (replant > 0) hoe.enchantments.putAll(items(tab).get(replant - 1).enchantments);
         return hoe;
     }
-    public static String rightClick(Level level, ItemStack stack, BlockPos pos) {
+    public static String rightClick(Level level, ItemStack stack, BlockPos pos, boolean mayBuild) {
         var result = InteractionResult.PASS;
-        for (var listener : UseBlockCallback.EVENT.listeners) if (result == InteractionResult.PASS) result = listener.interact(new Player(Map.of(InteractionHand.MAIN_HAND, stack)), level, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
+        for (var listener : UseBlockCallback.EVENT.listeners) if (result == InteractionResult.PASS) result = listener.interact(new Player(Map.of(InteractionHand.MAIN_HAND, stack), mayBuild), level, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
         return result + ", replanted: " + Collections.frequency(level.blocks.values(), WHEAT.defaultBlockState()) + ", dropped: " + level.dropped;
     }
     public static void main(String[] args) throws Exception {
         start();
         for (var tab : BuiltInRegistries.CREATIVE_MODE_TAB.values()) System.out.println(tab.title() + ": " + items(tab));
-        System.out.println(rightClick(field(), hoe(Integer.parseInt(args[0])), new BlockPos(0, 0, 0)));
+        System.out.println(rightClick(field(), hoe(Integer.parseInt(args[0])), new BlockPos(0, 0, 0), true));
     }
 }

@@ -30,13 +30,14 @@ class ReplantModTest {
     @Test
     void replantHarvestsTheRipeCropsOfItsSquareOrPasses() {
         int[] harvested = {0, 1, 8, 24};
-        for (int level = 1; level <= 3; level++) assertEquals("SUCCESS, replanted: " + harvested[level] + ", dropped: " + Collections.nCopies(harvested[level], "1 wheat {}, 1 wheat_seeds {}"), Game.rightClick(Game.field(), Game.hoe(level), CENTER));
+        for (int level = 1; level <= 3; level++) assertEquals("SUCCESS, replanted: " + harvested[level] + ", dropped: " + Collections.nCopies(harvested[level], "1 wheat {}, 1 wheat_seeds {}"), Game.rightClick(Game.field(), Game.hoe(level), CENTER, true));
         String unchanged = "PASS, replanted: 0, dropped: []";
-        assertEquals(unchanged, Game.rightClick(Game.field(), Game.hoe(0), CENTER));
-        assertEquals(unchanged, Game.rightClick(Game.field(), books.get(2), CENTER));
-        assertEquals(unchanged, Game.rightClick(Game.field(), Game.hoe(3), new BlockPos(1, 0, 1)));
+        assertEquals(unchanged, Game.rightClick(Game.field(), Game.hoe(0), CENTER, true));
+        assertEquals(unchanged, Game.rightClick(Game.field(), books.get(2), CENTER, true));
+        assertEquals(unchanged, Game.rightClick(Game.field(), Game.hoe(3), new BlockPos(1, 0, 1), true));
+        assertEquals(unchanged, Game.rightClick(Game.field(), Game.hoe(3), CENTER, false));
         Level client = new Level();
         client.blocks.putAll(Game.field().blocks);
-        assertEquals(unchanged, Game.rightClick(client, Game.hoe(3), CENTER));
+        assertEquals(unchanged, Game.rightClick(client, Game.hoe(3), CENTER, true));
     }
 }

@@ -20,7 +20,7 @@ public class RightClickCropEvents {
 
     public static void registerModEvents() {
         UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
-            if (world.isClientSide()) return InteractionResult.PASS;
+            if (world.isClientSide() || !player.mayBuild()) return InteractionResult.PASS;
 
             ItemStack stack = player.getItemInHand(hand);
 

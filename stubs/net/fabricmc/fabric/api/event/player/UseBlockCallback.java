@@ -15,7 +15,7 @@ public interface UseBlockCallback {
         public void register(T listener) { listeners.add(listener); }
     }
     enum InteractionHand { MAIN_HAND }
-    record Player(Map<InteractionHand, ItemStack> hands) {
+    record Player(Map<InteractionHand, ItemStack> hands, boolean mayBuild) {
         public ItemStack getItemInHand(InteractionHand hand) { return hands.get(hand); }
         public void swing(InteractionHand hand, boolean updateSelf) {}
     }
