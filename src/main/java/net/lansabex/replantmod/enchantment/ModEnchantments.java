@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.enchantment.Enchantment;
 
 public class ModEnchantments {
-    public static final ResourceKey<Enchantment> REPLANT = ModEnchantments.registerKey("replant");
+    public static final ResourceKey<Enchantment> REPLANT = registerKey("replant");
     public static final String MOD_ID = "replantmod";
 
     private static ResourceKey<Enchantment> registerKey(String id) {
