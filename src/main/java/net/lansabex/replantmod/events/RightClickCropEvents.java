@@ -35,9 +35,8 @@ public class RightClickCropEvents {
 
             BlockPos center = hitResult.getBlockPos();
             BlockState state = world.getBlockState(center);
-            Block centerBlock = state.getBlock();
 
-            if (!(centerBlock instanceof CropBlock crop)) return InteractionResult.PASS;
+            if (!(state.getBlock() instanceof CropBlock crop)) return InteractionResult.PASS;
             if (!crop.isMaxAge(state)) return InteractionResult.PASS;
 
             player.swing(hand, true);
@@ -49,9 +48,8 @@ public class RightClickCropEvents {
                 for (int dz = -range; dz <= range; dz++) {
                     BlockPos targetPos = center.offset(dx, 0, dz);
                     BlockState targetState = world.getBlockState(targetPos);
-                    Block targetBlock = targetState.getBlock();
 
-                    if (targetBlock instanceof CropBlock targetCrop && targetCrop.isMaxAge(targetState)) {
+                    if (targetState.getBlock() instanceof CropBlock targetCrop && targetCrop.isMaxAge(targetState)) {
                         List<ItemStack> drops = Block.getDrops(targetState, serverLevel, targetPos, null);
 
                         boolean consumedSeed = false;
