@@ -29,7 +29,7 @@ public class Game {
     }
     public static ServerLevel field() {
         var level = new ServerLevel();
-        for (int x = -3; x <= 3; x++) for (int z = -3; z <= 3; z++) level.setBlock(new BlockPos(x, 0, z), new BlockState(WHEAT, x == 1 && z == 1 ? 3 : 7), 3);
+        for (int x = -3; x <= 3; x++) for (int z = -3; z <= 3; z++) level.setBlock(new BlockPos(x, 0, z), new BlockState(WHEAT, x == 1 && z == 1 ? 3 : 7), Block.UPDATE_ALL);
         return level;
     }
     public static ItemStack hoe(int replant) {

@@ -71,7 +71,7 @@ public class RightClickCropEvents {
 
                         // Replant das Feld
                         if (consumedSeed) {
-                            serverLevel.setBlock(targetPos, targetState.getBlock().defaultBlockState(), 3);
+                            serverLevel.setBlock(targetPos, targetState.getBlock().defaultBlockState(), Block.UPDATE_ALL);
                         }
                     }
                 }
